@@ -1,0 +1,85 @@
+package net.norsato.init;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import net.norsato.item.BlueupgradedswordItem;
+import net.norsato.item.ChargedarrowitemItem;
+import net.norsato.item.ChargedbowItem;
+import net.norsato.item.DarkbluearmorItem;
+import net.norsato.item.DarkobsidianItem;
+import net.norsato.item.HandItem;
+import net.norsato.item.KnightarmorItem;
+import net.norsato.item.KnightswordItem;
+import net.norsato.item.MoneyItem;
+import net.norsato.item.OmegaarmorItem;
+import net.norsato.item.RemoteportalcreatorItem;
+import net.norsato.item.ThelongswordItem;
+import net.norsato.item.TotemItem;
+import net.norsato.item.UndcapItem;
+import net.norsato.item.UnknownItem;
+import net.norsato.item.UpgradedswordItem;
+
+public class NorsaToKoftstModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "the_knights_koftst");
+	public static final RegistryObject<Item> KNIGHTSWORD = REGISTRY.register("knightsword", () -> new KnightswordItem());
+	public static final RegistryObject<Item> KNIGHT_SPAWN_EGG = REGISTRY.register("knight_spawn_egg", () -> new ForgeSpawnEggItem(NorsaToKoftstModEntities.KNIGHT, -16724788, -16737793, new Item.Properties()));
+	public static final RegistryObject<Item> KNIGHTARMOR_HELMET = REGISTRY.register("knightarmor_helmet", () -> new KnightarmorItem.Helmet());
+	public static final RegistryObject<Item> KNIGHTARMOR_CHESTPLATE = REGISTRY.register("knightarmor_chestplate", () -> new KnightarmorItem.Chestplate());
+	public static final RegistryObject<Item> KNIGHTARMOR_LEGGINGS = REGISTRY.register("knightarmor_leggings", () -> new KnightarmorItem.Leggings());
+	public static final RegistryObject<Item> KNIGHTARMOR_BOOTS = REGISTRY.register("knightarmor_boots", () -> new KnightarmorItem.Boots());
+	public static final RegistryObject<Item> GIANTSKELETON_SPAWN_EGG = REGISTRY.register("giantskeleton_spawn_egg", () -> new ForgeSpawnEggItem(NorsaToKoftstModEntities.GIANTSKELETON, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> SKELETON_SPAWN_EGG = REGISTRY.register("skeleton_spawn_egg", () -> new ForgeSpawnEggItem(NorsaToKoftstModEntities.SKELETON, -13421773, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> OLDMAN_SPAWN_EGG = REGISTRY.register("oldman_spawn_egg", () -> new ForgeSpawnEggItem(NorsaToKoftstModEntities.OLDMAN, -13421773, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> OMEGAARMOR_HELMET = REGISTRY.register("omegaarmor_helmet", () -> new OmegaarmorItem.Helmet());
+	public static final RegistryObject<Item> OMEGAARMOR_CHESTPLATE = REGISTRY.register("omegaarmor_chestplate", () -> new OmegaarmorItem.Chestplate());
+	public static final RegistryObject<Item> OMEGAARMOR_LEGGINGS = REGISTRY.register("omegaarmor_leggings", () -> new OmegaarmorItem.Leggings());
+	public static final RegistryObject<Item> OMEGAARMOR_BOOTS = REGISTRY.register("omegaarmor_boots", () -> new OmegaarmorItem.Boots());
+	public static final RegistryObject<Item> DARKBLUEARMOR_HELMET = REGISTRY.register("darkbluearmor_helmet", () -> new DarkbluearmorItem.Helmet());
+	public static final RegistryObject<Item> DARKBLUEARMOR_CHESTPLATE = REGISTRY.register("darkbluearmor_chestplate", () -> new DarkbluearmorItem.Chestplate());
+	public static final RegistryObject<Item> DARKBLUEARMOR_LEGGINGS = REGISTRY.register("darkbluearmor_leggings", () -> new DarkbluearmorItem.Leggings());
+	public static final RegistryObject<Item> DARKBLUEARMOR_BOOTS = REGISTRY.register("darkbluearmor_boots", () -> new DarkbluearmorItem.Boots());
+	public static final RegistryObject<Item> UPGRADEDSWORD = REGISTRY.register("upgradedsword", () -> new UpgradedswordItem());
+	public static final RegistryObject<Item> UPGRADEDKNIGHT_SPAWN_EGG = REGISTRY.register("upgradedknight_spawn_egg", () -> new ForgeSpawnEggItem(NorsaToKoftstModEntities.UPGRADEDKNIGHT, -10066330, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> BLUEUPGRADEDSWORD = REGISTRY.register("blueupgradedsword", () -> new BlueupgradedswordItem());
+	public static final RegistryObject<Item> HAND = REGISTRY.register("hand", () -> new HandItem());
+	public static final RegistryObject<Item> ZOMBIE_SPAWN_EGG = REGISTRY.register("zombie_spawn_egg", () -> new ForgeSpawnEggItem(NorsaToKoftstModEntities.ZOMBIE, -13369549, -10027162, new Item.Properties()));
+	public static final RegistryObject<Item> CHARGEDZOMBIE_SPAWN_EGG = REGISTRY.register("chargedzombie_spawn_egg", () -> new ForgeSpawnEggItem(NorsaToKoftstModEntities.CHARGEDZOMBIE, -13369549, -10027162, new Item.Properties()));
+	public static final RegistryObject<Item> GROMILA_SPAWN_EGG = REGISTRY.register("gromila_spawn_egg", () -> new ForgeSpawnEggItem(NorsaToKoftstModEntities.GROMILA, -10066330, -1, new Item.Properties()));
+	public static final RegistryObject<Item> STONE = block(NorsaToKoftstModBlocks.STONE);
+	public static final RegistryObject<Item> STONE_2 = block(NorsaToKoftstModBlocks.STONE_2);
+	public static final RegistryObject<Item> STONE_3 = block(NorsaToKoftstModBlocks.STONE_3);
+	public static final RegistryObject<Item> STONE_4 = block(NorsaToKoftstModBlocks.STONE_4);
+	public static final RegistryObject<Item> STONE_5 = block(NorsaToKoftstModBlocks.STONE_5);
+	public static final RegistryObject<Item> GOLDBLOCKTX = block(NorsaToKoftstModBlocks.GOLDBLOCKTX);
+	public static final RegistryObject<Item> DARK_GHAST_SPAWN_EGG = REGISTRY.register("dark_ghast_spawn_egg", () -> new ForgeSpawnEggItem(NorsaToKoftstModEntities.DARK_GHAST, -16777216, -3407872, new Item.Properties()));
+	public static final RegistryObject<Item> KING_SPAWN_EGG = REGISTRY.register("king_spawn_egg", () -> new ForgeSpawnEggItem(NorsaToKoftstModEntities.KING, -256, -3355648, new Item.Properties()));
+	public static final RegistryObject<Item> MONEY = REGISTRY.register("money", () -> new MoneyItem());
+	public static final RegistryObject<Item> VILLAGERWORKBLCK = block(NorsaToKoftstModBlocks.VILLAGERWORKBLCK);
+	public static final RegistryObject<Item> P_0V_2 = block(NorsaToKoftstModBlocks.P_0V_2);
+	public static final RegistryObject<Item> PH_1LGRASS = block(NorsaToKoftstModBlocks.PH_1LGRASS);
+	public static final RegistryObject<Item> PRPL = block(NorsaToKoftstModBlocks.PRPL);
+	public static final RegistryObject<Item> PRPL_2 = block(NorsaToKoftstModBlocks.PRPL_2);
+	public static final RegistryObject<Item> PRPLP = block(NorsaToKoftstModBlocks.PRPLP);
+	public static final RegistryObject<Item> UNKNOWN_HELMET = REGISTRY.register("unknown_helmet", () -> new UnknownItem.Helmet());
+	public static final RegistryObject<Item> UNKNOWN_CHESTPLATE = REGISTRY.register("unknown_chestplate", () -> new UnknownItem.Chestplate());
+	public static final RegistryObject<Item> UNKNOWN_LEGGINGS = REGISTRY.register("unknown_leggings", () -> new UnknownItem.Leggings());
+	public static final RegistryObject<Item> UNKNOWN_BOOTS = REGISTRY.register("unknown_boots", () -> new UnknownItem.Boots());
+	public static final RegistryObject<Item> KNIGHT_2_SPAWN_EGG = REGISTRY.register("knight_2_spawn_egg", () -> new ForgeSpawnEggItem(NorsaToKoftstModEntities.KNIGHT_2, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> CHARGEDBOW = REGISTRY.register("chargedbow", () -> new ChargedbowItem());
+	public static final RegistryObject<Item> CHARGEDARROWITEM = REGISTRY.register("chargedarrowitem", () -> new ChargedarrowitemItem());
+	public static final RegistryObject<Item> UNDEAD_CAPTAIN_SPAWN_EGG = REGISTRY.register("undead_captain_spawn_egg", () -> new ForgeSpawnEggItem(NorsaToKoftstModEntities.UNDEAD_CAPTAIN, -3407872, -3407872, new Item.Properties()));
+	public static final RegistryObject<Item> REMOTEPORTALCREATOR = REGISTRY.register("remoteportalcreator", () -> new RemoteportalcreatorItem());
+	public static final RegistryObject<Item> DARKOBSIDIAN = REGISTRY.register("darkobsidian", () -> new DarkobsidianItem());
+	public static final RegistryObject<Item> TOTEM = REGISTRY.register("totem", () -> new TotemItem());
+	public static final RegistryObject<Item> THELONGSWORD = REGISTRY.register("thelongsword", () -> new ThelongswordItem());
+	public static final RegistryObject<Item> UNDCAP = REGISTRY.register("undcap", () -> new UndcapItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}
