@@ -1,0 +1,4 @@
+package net.norsato.block;
+
+public class Ph1lgrassBlock extends KnightsBlock {
+}

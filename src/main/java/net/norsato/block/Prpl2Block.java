@@ -1,0 +1,4 @@
+package net.norsato.block;
+
+public class Prpl2Block extends KnightsBlock {
+}

@@ -1,0 +1,4 @@
+package net.norsato.block;
+
+public class Stone3Block extends KnightsBlock {
+}

@@ -1,0 +1,4 @@
+package net.norsato.block;
+
+public class VillagerworkblckBlock extends KnightsBlock {
+}

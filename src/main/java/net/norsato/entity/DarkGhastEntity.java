@@ -1,0 +1,27 @@
+package net.norsato.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+import net.norsato.init.NorsaToKoftstModEntities;
+
+public class DarkGhastEntity extends Monster {
+	public DarkGhastEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NorsaToKoftstModEntities.DARK_GHAST.get(), world);
+	}
+
+	public DarkGhastEntity(EntityType<DarkGhastEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NorsaToKoftstModEntities.DARK_GHAST.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 50).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22277_, 64);
+	}
+}

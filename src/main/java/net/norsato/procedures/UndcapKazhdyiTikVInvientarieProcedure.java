@@ -1,0 +1,13 @@
+package net.norsato.procedures;
+
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+
+public class UndcapKazhdyiTikVInvientarieProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1, false, false));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block implements ItemLike {
+	private final BlockState defaultState = new BlockState();
+	public Block(BlockBehaviour.Properties properties) {}
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+	public BlockState m_49966_() { return defaultState; }
+}
