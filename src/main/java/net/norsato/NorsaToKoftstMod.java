@@ -11,8 +11,6 @@ import net.norsato.init.*;
 
 @Mod("the_knights_koftst")
 public class NorsaToKoftstMod {
-	public static final String MODID = "the_knights_koftst";
-
 	public NorsaToKoftstMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

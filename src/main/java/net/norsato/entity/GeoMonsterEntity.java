@@ -11,7 +11,7 @@ import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-// What the GeckoLib monsters share: the synced animation and texture, and the controller that plays animationprocedure
+// The GeckoLib monsters' synced animation and texture and their controller
 public abstract class GeoMonsterEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(GeoMonsterEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(GeoMonsterEntity.class, EntityDataSerializers.f_135030_);
@@ -20,18 +20,18 @@ public abstract class GeoMonsterEntity extends Monster implements GeoEntity {
 
 	public GeoMonsterEntity(EntityType<? extends GeoMonsterEntity> type, Level world, String texture) {
 		super(type, world);
-		this.f_19804_.m_135381_(TEXTURE, texture);
+		f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "");
+		f_19804_.m_135372_(ANIMATION, "undefined");
+		f_19804_.m_135372_(TEXTURE, "");
 	}
 
 	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
+		return f_19804_.m_135370_(TEXTURE);
 	}
 
 	private PlayState procedurePredicate(AnimationState event) {
@@ -43,11 +43,11 @@ public abstract class GeoMonsterEntity extends Monster implements GeoEntity {
 	}
 
 	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
+		return f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override

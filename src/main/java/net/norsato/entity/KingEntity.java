@@ -4,7 +4,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 import net.norsato.init.NorsaToKoftstModEntities;
 
@@ -18,7 +17,7 @@ public class KingEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(NorsaToKoftstModEntities.KING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		MonsterSpawns.onGround(NorsaToKoftstModEntities.KING.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -4,9 +4,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 import net.norsato.init.NorsaToKoftstModEntities;
 import net.norsato.procedures.RedcubePriNachalnomPrizyvieSushchnostiProcedure;
@@ -28,7 +26,7 @@ public class RedcubeEntity extends GeoMonsterEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(NorsaToKoftstModEntities.REDCUBE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		MonsterSpawns.onGround(NorsaToKoftstModEntities.REDCUBE.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -3,9 +3,7 @@ package net.norsato.entity;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
@@ -38,7 +36,7 @@ public class UndeadCaptainEntity extends GeoMonsterEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(NorsaToKoftstModEntities.UNDEAD_CAPTAIN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		MonsterSpawns.onGround(NorsaToKoftstModEntities.UNDEAD_CAPTAIN.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

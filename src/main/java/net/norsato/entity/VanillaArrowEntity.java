@@ -5,7 +5,7 @@ import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-// The projectiles that no item of the mod names: they show, and give back, the vanilla arrow
+// Projectiles that show and give back the vanilla arrow
 public abstract class VanillaArrowEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42412_);
 

@@ -4,7 +4,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
-// The material each armour set is made of, named after the set: durability and defence by piece, helmet to boots
+// An armour set's material, by piece from helmet to boots
 public record KnightsArmorMaterial(String name, int durabilityMultiplier, int[] defense, int enchantmentValue) implements ArmorMaterial {
 	@Override
 	public int m_266425_(ArmorItem.Type type) {

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-// A humanoid mob on the player's model, with its texture at textures/entities/<texture>.png
+// A humanoid mob, textured textures/entities/<texture>.png
 public class KnightsHumanoidRenderer<T extends Mob> extends MobRenderer<T, HumanoidModel<T>> {
 	private final ResourceLocation texture;
 

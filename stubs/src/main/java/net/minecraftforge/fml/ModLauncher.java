@@ -23,7 +23,6 @@ public class ModLauncher {
 		IForgeRegistry.REGISTRIES.forEach((name, registry) -> System.out.println(name + " (" + registry.getKeys().size() + "): " + registry.getKeys()));
 	}
 
-	// once: the @Mod of META-INF/mods.toml, the subscribers beside it (both dists), then Forge's events in order
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -49,9 +48,7 @@ public class ModLauncher {
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			Int2ObjectMap<VillagerTrades.ItemListing[]> offers = new Int2ObjectOpenHashMap<>();
-			trades.forEach((level, listings) -> offers.put((int) level, listings.toArray(new VillagerTrades.ItemListing[0])));
-			VillagerTrades.f_35627_.put(profession, offers);
+			VillagerTrades.f_35627_.put(profession, trades);
 		}
 	}
 }

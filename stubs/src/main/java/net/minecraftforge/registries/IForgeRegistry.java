@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 
-// a class here, not an interface: one registry by name, kept in REGISTRIES in the order they were first asked for
 public class IForgeRegistry<V> {
 	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.network.chat;
 
-public class Component {
-	private final String key;
-	private Component(String key) { this.key = key; }
+public record Component(String key) {
 	public static Component m_237115_(String key) { return new Component(key); }
 	public String getString() { return key; }
 }

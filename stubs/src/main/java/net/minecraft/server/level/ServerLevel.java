@@ -6,7 +6,5 @@ import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel() { super(false); }
-	public int m_8767_(SimpleParticleType type, double x, double y, double z, int count, double xSpeed, double ySpeed, double zSpeed, double speed) {
-		return 0; // no players to send them to
-	}
+	public int m_8767_(SimpleParticleType type, double x, double y, double z, int count, double xSpeed, double ySpeed, double zSpeed, double speed) { return 0; }
 }

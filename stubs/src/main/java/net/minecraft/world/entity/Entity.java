@@ -25,8 +25,7 @@ public class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public float m_20192_() { return type.height * 0.85f; }
-	// nothing turns here: every entity looks along +z, as at rotation 0
+	public float m_20192_() { return type.height() * 0.85f; }
 	public Vec3 m_20154_() { return new Vec3(0, 0, 1); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }

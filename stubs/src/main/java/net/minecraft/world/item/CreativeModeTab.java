@@ -11,13 +11,15 @@ public class CreativeModeTab {
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;
 	private boolean hasSearchBar;
-	private final List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return displayName; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public boolean hasSearchBar() { return hasSearchBar; }
-	public void m_269498_(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.m_257865_(parameters, displayItems::add); }
-	public List<ItemStack> m_260957_() { return displayItems; }
+	public List<ItemStack> m_260957_() {
+		List<ItemStack> displayItems = new ArrayList<>();
+		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), displayItems::add);
+		return displayItems;
+	}
 	public record ItemDisplayParameters() {}
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters parameters, Output output);

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		// the layer definitions: vanilla's, and those registered on EntityRenderersEvent.RegisterLayerDefinitions
 		public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>(Map.of(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64)));
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (!LAYERS.containsKey(layer))

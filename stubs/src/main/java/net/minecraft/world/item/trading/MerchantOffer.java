@@ -3,6 +3,5 @@ package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.*;
 
-// the components are named after the getters the mod's tests call
 public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_, int m_45373_, int m_45379_, float m_45378_) {
 }

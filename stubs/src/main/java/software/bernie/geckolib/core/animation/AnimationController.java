@@ -8,7 +8,6 @@ public class AnimationController<T extends GeoEntity> {
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentAnimation;
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) { this.stateHandler = animationHandler; }
-	// what GeckoLib does each frame, less the drawing: ask the handler, stop on STOP
 	public PlayState process(AnimationState<T> state) {
 		state.controller = this;
 		PlayState result = stateHandler.handle(state);

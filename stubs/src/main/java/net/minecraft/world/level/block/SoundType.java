@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.block;
-
-public class SoundType {
-	public static final SoundType f_56742_ = new SoundType();
-}
