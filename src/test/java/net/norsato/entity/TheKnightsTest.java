@@ -95,6 +95,7 @@ class TheKnightsTest {
 		oldman.m_6518_(server, null, null, null, null);
 		OldmanPriNachalnomPrizyvieSushchnostiProcedure.execute(server, null);
 		tick(12004);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		assertTrue(oldman.m_6084_());
 		tick(1);
 		assertFalse(oldman.m_6084_());
@@ -158,12 +159,11 @@ class TheKnightsTest {
 	void unknownArmourTakesOneOfEachPiece() {
 		Inventory inventory = player.m_150109_();
 		inventory.m_6836_(39, new ItemStack(UNKNOWN_HELMET.get()));
-		inventory.m_6836_(3, new ItemStack(UNKNOWN_BOOTS.get(), 2));
+		inventory.m_6836_(3, new ItemStack(UNKNOWN_BOOTS.get(), 5));
 		inventory.m_6836_(4, new ItemStack(MONEY.get()));
-		UNKNOWN_LEGGINGS.get().onArmorTick(null, server, player);
-		UNKNOWN_HELMET.get().onArmorTick(null, server, player);
-		assertTrue(inventory.m_8020_(39).m_41619_() && inventory.m_8020_(3).m_41619_() && inventory.m_8020_(4).m_41613_() == 1);
-		UnknownKazhdyiTikDliaShliemaProcedure.execute(KNIGHT.get().m_20615_(server));
+		for (var piece : List.of(UNKNOWN_HELMET, UNKNOWN_CHESTPLATE, UNKNOWN_LEGGINGS, UNKNOWN_BOOTS))
+			piece.get().onArmorTick(null, server, player);
+		assertTrue(inventory.m_8020_(39).m_41619_() && inventory.m_8020_(3).m_41613_() == 1 && inventory.m_8020_(4).m_41613_() == 1);
 	}
 
 	@Test
@@ -206,11 +206,12 @@ class TheKnightsTest {
 		Player creative = new Player(server);
 		creative.m_150110_().f_35937_ = true;
 		player.m_150109_().m_6836_(0, new ItemStack(bow));
-		player.m_150109_().m_6836_(7, new ItemStack(CHARGEDARROWITEM.get(), 2));
+		for (Player archer : List.of(player, creative))
+			archer.m_150109_().m_6836_(7, new ItemStack(CHARGEDARROWITEM.get(), 2));
 		bow.m_7203_(server, player, net.minecraft.world.InteractionHand.MAIN_HAND);
 		for (Player shooter : List.of(player, new Player(server), creative))
 			bow.m_5551_(null, server, shooter, 0);
-		assertTrue(player.m_21211_().m_41720_() == bow && bow.m_6164_(null) == UseAnim.BOW && player.m_150109_().m_8020_(7).m_41613_() == 1);
+		assertTrue(player.m_21211_().m_41720_() == bow && bow.m_6164_(null) == UseAnim.BOW && player.m_150109_().m_8020_(7).m_41613_() == 1 && creative.m_150109_().m_8020_(7).m_41613_() == 2);
 		assertEquals(2, added.stream().filter(arrow -> arrow instanceof ChargedarrowEntity && arrow.m_20184_().f_82481_ == 2).count());
 	}
 

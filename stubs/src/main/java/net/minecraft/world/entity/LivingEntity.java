@@ -15,7 +15,7 @@ public class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public boolean m_6084_() { return health > 0; }
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || !m_6084_())
+		if (m_9236_().m_5776_())
 			return false;
 		health = Math.max(0, health - amount);
 		return true;
