@@ -106,9 +106,9 @@ class TheKnightsTest {
 		RedcubeEntity cube = REDCUBE.get().m_20615_(server);
 		cube.m_6518_(server, null, null, null, null);
 		tick(299);
-		assertEquals(1000, cube.m_21223_());
+		assertEquals(2000, cube.m_21223_());
 		tick(1);
-		assertTrue(cube.m_20068_() && !cube.m_6084_());
+		assertTrue(cube.m_20068_() && cube.m_21223_() == 900);
 	}
 
 	@Test
