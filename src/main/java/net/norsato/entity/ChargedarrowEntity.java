@@ -30,7 +30,7 @@ public class ChargedarrowEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.m_41777_();
 	}
 
 	public static ChargedarrowEntity shoot(Level world, LivingEntity entity, RandomSource source) {

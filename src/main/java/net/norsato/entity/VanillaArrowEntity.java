@@ -20,6 +20,6 @@ public abstract class VanillaArrowEntity extends AbstractArrow implements ItemSu
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.m_41777_();
 	}
 }

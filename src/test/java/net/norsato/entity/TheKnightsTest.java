@@ -102,13 +102,13 @@ class TheKnightsTest {
 	}
 
 	@Test
-	void redcubeFloatsAndTakes1100DamageAfter300Ticks() {
+	void redcubeFloatsAndDiesAfter300Ticks() {
 		RedcubeEntity cube = REDCUBE.get().m_20615_(server);
 		cube.m_6518_(server, null, null, null, null);
 		tick(299);
-		assertEquals(2000, cube.m_21223_());
+		assertTrue(cube.m_6084_());
 		tick(1);
-		assertTrue(cube.m_20068_() && cube.m_21223_() == 900);
+		assertTrue(cube.m_20068_() && !cube.m_6084_());
 	}
 
 	@Test
@@ -143,9 +143,11 @@ class TheKnightsTest {
 
 	@Test
 	void projectilesShowTheirItem() {
-		for (Entity projectile : spawnAll(ItemSupplier.class))
-			assertSame(projectile instanceof ChargedarrowEntity ? CHARGEDARROWITEM.get() : Items.f_42412_, ((ItemSupplier) projectile).m_7846_().m_41720_());
-		assertSame(CHARGEDARROWITEM.get(), CHARGEDARROW.get().m_20615_(server).m_7941_().m_41720_());
+		for (Entity projectile : spawnAll(ItemSupplier.class)) {
+			ItemStack pickedUp = projectile instanceof ChargedarrowEntity arrow ? arrow.m_7941_() : ((VanillaArrowEntity) projectile).m_7941_(), shown = ((ItemSupplier) projectile).m_7846_();
+			pickedUp.m_41774_(1);
+			assertTrue(pickedUp.m_41720_() == (projectile instanceof ChargedarrowEntity ? CHARGEDARROWITEM.get() : Items.f_42412_) && pickedUp.m_41720_() == shown.m_41720_() && shown.m_41613_() == 1);
+		}
 	}
 
 	@Test
