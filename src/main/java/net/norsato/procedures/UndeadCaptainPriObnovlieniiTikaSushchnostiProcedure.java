@@ -11,102 +11,91 @@ public class UndeadCaptainPriObnovlieniiTikaSushchnostiProcedure {
 		if (entity == null)
 			return;
 		{
-			final int _slotid = 0;
 			final ItemStack _setstack = new ItemStack(NorsaToKoftstModItems.CHARGEDARROWITEM.get()).m_41777_();
 			_setstack.m_41764_(64);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modifiable)
-					_modifiable.setStackInSlot(_slotid, _setstack);
+					_modifiable.setStackInSlot(0, _setstack);
 			});
 		}
 		{
-			final int _slotid = 1;
 			final ItemStack _setstack = new ItemStack(NorsaToKoftstModItems.CHARGEDARROWITEM.get()).m_41777_();
 			_setstack.m_41764_(64);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modifiable)
-					_modifiable.setStackInSlot(_slotid, _setstack);
+					_modifiable.setStackInSlot(1, _setstack);
 			});
 		}
 		{
-			final int _slotid = 2;
 			final ItemStack _setstack = new ItemStack(NorsaToKoftstModItems.CHARGEDARROWITEM.get()).m_41777_();
 			_setstack.m_41764_(64);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modifiable)
-					_modifiable.setStackInSlot(_slotid, _setstack);
+					_modifiable.setStackInSlot(2, _setstack);
 			});
 		}
 		{
-			final int _slotid = 3;
 			final ItemStack _setstack = new ItemStack(NorsaToKoftstModItems.CHARGEDARROWITEM.get()).m_41777_();
 			_setstack.m_41764_(64);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modifiable)
-					_modifiable.setStackInSlot(_slotid, _setstack);
+					_modifiable.setStackInSlot(3, _setstack);
 			});
 		}
 		{
-			final int _slotid = 4;
 			final ItemStack _setstack = new ItemStack(NorsaToKoftstModItems.CHARGEDARROWITEM.get()).m_41777_();
 			_setstack.m_41764_(64);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modifiable)
-					_modifiable.setStackInSlot(_slotid, _setstack);
+					_modifiable.setStackInSlot(4, _setstack);
 			});
 		}
 		{
-			final int _slotid = 5;
 			final ItemStack _setstack = new ItemStack(NorsaToKoftstModItems.CHARGEDARROWITEM.get()).m_41777_();
 			_setstack.m_41764_(64);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modifiable)
-					_modifiable.setStackInSlot(_slotid, _setstack);
+					_modifiable.setStackInSlot(5, _setstack);
 			});
 		}
 		{
-			final int _slotid = 6;
 			final ItemStack _setstack = new ItemStack(NorsaToKoftstModItems.CHARGEDARROWITEM.get()).m_41777_();
 			_setstack.m_41764_(64);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modifiable)
-					_modifiable.setStackInSlot(_slotid, _setstack);
+					_modifiable.setStackInSlot(6, _setstack);
 			});
 		}
 		{
-			final int _slotid = 7;
 			final ItemStack _setstack = new ItemStack(NorsaToKoftstModItems.CHARGEDARROWITEM.get()).m_41777_();
 			_setstack.m_41764_(64);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modifiable)
-					_modifiable.setStackInSlot(_slotid, _setstack);
+					_modifiable.setStackInSlot(7, _setstack);
 			});
 		}
 		{
-			final int _slotid = 8;
 			final ItemStack _setstack = new ItemStack(NorsaToKoftstModItems.CHARGEDARROWITEM.get()).m_41777_();
 			_setstack.m_41764_(64);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modifiable)
-					_modifiable.setStackInSlot(_slotid, _setstack);
+					_modifiable.setStackInSlot(8, _setstack);
 			});
 		}
 		{
-			final int _slotid = 9;
 			final ItemStack _setstack = new ItemStack(NorsaToKoftstModItems.CHARGEDARROWITEM.get()).m_41777_();
 			_setstack.m_41764_(64);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modifiable)
-					_modifiable.setStackInSlot(_slotid, _setstack);
+					_modifiable.setStackInSlot(9, _setstack);
 			});
 		}
 		{
-			final int _slotid = 10;
 			final ItemStack _setstack = new ItemStack(NorsaToKoftstModItems.CHARGEDARROWITEM.get()).m_41777_();
 			_setstack.m_41764_(64);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modifiable)
-					_modifiable.setStackInSlot(_slotid, _setstack);
+					_modifiable.setStackInSlot(10, _setstack);
 			});
 		}
 	}
