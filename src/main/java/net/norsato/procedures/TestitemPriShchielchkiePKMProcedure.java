@@ -11,10 +11,8 @@ public class TestitemPriShchielchkiePKMProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double velocity = 0;
-		double spread = 0;
-		velocity = 0.1;
-		spread = 0.02;
+		double velocity = 0.1;
+		double spread = 0.02;
 		// Emit a particle from eye height along the look direction with a small random spread
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123796_, entity.m_20185_(), (entity.m_20186_() + entity.m_20192_()), entity.m_20189_(), 0,
