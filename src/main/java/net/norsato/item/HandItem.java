@@ -4,7 +4,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.norsato.procedures.TestitemPriShchielchkiePKMProcedure;
+import net.norsato.procedures.HandPriShchielchkiePKMProcedure;
 
 public class HandItem extends Item {
 	public HandItem() {
@@ -14,7 +14,7 @@ public class HandItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		TestitemPriShchielchkiePKMProcedure.execute(world, entity);
+		HandPriShchielchkiePKMProcedure.execute(world, entity);
 		return ar;
 	}
 }
